@@ -1,0 +1,6 @@
+// Stand-in for the game's Blocks: the one block whose settings the logos copy.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10153 = new class_2248(new class_4970.class_2251());
+}
