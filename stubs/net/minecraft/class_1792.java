@@ -1,4 +1,4 @@
-// Stand-in for the game's Item and its Settings.
+// Stand-in for the game's Item.
 package net.minecraft;
 
 public class class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Identifier: a namespace and a path, equal by value.
+// Stand-in for the game's Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
@@ -6,7 +6,6 @@ public record class_2960(String namespace, String path) {
         return new class_2960(namespace, path);
     }
 
-    @Override
     public String toString() {
         return namespace + ":" + path;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractBlock and its Settings, which hold nothing here.
+// Stand-in for the game's AbstractBlock; its Settings hold nothing here.
 package net.minecraft;
 
 public abstract class class_4970 {

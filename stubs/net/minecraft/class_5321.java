@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKey: the id of an entry in a registry.
+// Stand-in for the game's RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 id) {

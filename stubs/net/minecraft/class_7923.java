@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries: the block, item and creative-tab registries.
+// Stand-in for the game's Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKeys: the key of the creative-tab registry.
+// Stand-in for the game's RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {
