@@ -40,12 +40,12 @@ public class ModBlocks {
             new class_2248(class_4970.class_2251.method_9630(class_2246.field_10153)));
     
     // Предметы
-    public static final class_1792 NOVA_POCHTA_ITEM = registerItem("nova_pochta",
-            new class_1747(NOVA_POCHTA, new class_1792.class_1793()));
     /**
      * Items reference the block fields, so they must stay declared after the blocks; static fields
      * initialize in source order.
      */
+    public static final class_1792 NOVA_POCHTA_ITEM = registerItem("nova_pochta",
+            new class_1747(NOVA_POCHTA, new class_1792.class_1793()));
     public static final class_1792 WB_ITEM = registerItem("wb",
             new class_1747(WB, new class_1792.class_1793()));
     public static final class_1792 BENZIN_ITEM = registerItem("benzin",
